@@ -1,0 +1,19 @@
+package net.mcreator.luckyexp.client.renderer;
+
+import net.mcreator.luckyexp.entity.CameramanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CameramanRenderer extends HumanoidMobRenderer<CameramanEntity, HumanoidModel<CameramanEntity>> {
+	public CameramanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CameramanEntity entity) {
+		return new ResourceLocation("lucky_exp:textures/entities/cameraman.png");
+	}
+}
