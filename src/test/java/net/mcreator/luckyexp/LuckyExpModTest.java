@@ -34,19 +34,19 @@ class LuckyExpModTest {
 	}
 
 	@Test
-	void job1RegistersTheIds() {
+	void registersTheIds() {
 		assertEquals("[[aether_portal, brain_rot_dimension_portal], [herobrine_spawn_egg, beans, aether, brain_rot_dimension, cameraman_spawn_egg, skibidi_spawn_egg, dream_spawn_egg, egirl_1_spawn_egg, poop], [herobrine, cameraman, skibidi, dream, egirl_1], [creeperawwman, earrape, uwu], []]",
 				registries.values().stream().map(Map::keySet).toList().toString().replace("lucky_exp:", ""));
 	}
 
 	@Test
-	void job2FillsTheEggAndToolTabs() {
+	void fillsTheEggAndToolTabs() {
 		assertEquals(List.of(0, 5, 2), tabs.values().stream().map(List::size).toList());
 		assertEquals(List.of(AETHER.get(), BRAIN_ROT_DIMENSION.get()), tabs.get(CreativeModeTabs.f_256869_));
 	}
 
 	@Test
-	void job3EggsInTabOrderCreateTheirMobs() {
+	void eggsInTabOrderCreateTheirMobs() {
 		List<Class<?>> mobs = new ArrayList<>();
 		for (Item egg : tabs.get(CreativeModeTabs.f_256731_)) {
 			var type = ((ForgeSpawnEggItem) egg).m_43228_();
@@ -59,7 +59,7 @@ class LuckyExpModTest {
 	}
 
 	@Test
-	void job4RenderersNameShippedTextures() {
+	void renderersNameShippedTextures() {
 		assertEquals(5, renderers.providers.size());
 		for (var provider : renderers.providers.values()) {
 			var texture = provider.m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
@@ -68,27 +68,27 @@ class LuckyExpModTest {
 	}
 
 	@Test
-	void job5BeansPlayEarrapeOnServer() {
+	void beansPlayEarrapeOnServer() {
 		assertEquals(List.of(List.of(LuckyExpModSounds.EARRAPE.get(), new Vec3(1, 0, 0))), eat(BEANS.get(), false).level.sounds);
 		assertEquals(List.of(), eat(BEANS.get(), true).level.sounds);
 	}
 
 	@Test
-	void job6PoopGivesEffectsOnServer() {
+	void poopGivesEffectsOnServer() {
 		assertEquals(List.of(new MobEffectInstance(f_19600_, 150, 7, false, false), new MobEffectInstance(f_19596_, 150, 7, false, false), new MobEffectInstance(f_19606_, 150, 1, false, false),
 				new MobEffectInstance(f_19604_, 150, 10, false, false)), eat(POOP.get(), false).m_21220_());
 		assertEquals(List.of(), eat(POOP.get(), true).m_21220_());
 	}
 
 	@Test
-	void job7AetherSky() {
+	void aetherSky() {
 		DimensionSpecialEffects sky = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("lucky_exp:aether"));
 		assertEquals(new Vec3(1, 1, 0.2), sky.m_5927_(new Vec3(0, 0.5, 1), 0.7f));
 		assertFalse(sky.m_5781_(3, -9));
 	}
 
 	@Test
-	void job9SoundsHaveEntriesAndFiles() throws Exception {
+	void soundsHaveEntriesAndFiles() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/lucky_exp/sounds.json").readAllBytes());
 		for (Object sound : registries.get("sound_event").values()) {
 			String path = ((SoundEvent) sound).m_11660_().m_135815_();
