@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class BEANSItem extends Item {
 	public BEANSItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(10f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(10f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -19,9 +19,6 @@ public class BEANSItem extends Item {
 		// The parent handling runs first; its returned stack is passed back unchanged after the
 		// procedure acts on the world and the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BEANSPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
