@@ -37,9 +37,9 @@ public class AetherDimension {
 				// The incoming color is discarded; the result is always full red and green with a
 				// fifth of the blue.
 				@Override
-				public net.minecraft.world.phys.Vec3 m_5927_(net.minecraft.world.phys.Vec3 color, float sunHeight) {
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
 					// Colore fisso della nebbia, indipendente dall'altezza del sole
-					return new net.minecraft.world.phys.Vec3(1.0, 1.0, 0.2);
+					return new Vec3(1.0, 1.0, 0.2);
 				}
 
 				@Override
